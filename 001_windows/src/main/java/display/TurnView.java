@@ -1,0 +1,8 @@
+package display;
+
+/**
+ * Declares no members, so instances carry neither state nor behaviour.
+ */
+public class TurnView
+{
+}

@@ -1,0 +1,10 @@
+package religion;
+
+/**
+ * 
+ * Livre saint d'une religion.
+ *
+ */
+public class LivreSaint {
+
+}

@@ -1,0 +1,10 @@
+package religion;
+
+/**
+ * 
+ * Prophète d'une religion.
+ *
+ */
+public class Prophete {
+
+}

@@ -1,0 +1,10 @@
+package religion.gods;
+
+/**
+ * 
+ * Dieu d'une religion.
+ * 
+ */
+public class Dieu {
+
+}

@@ -1,0 +1,9 @@
+package religion.gods;
+
+/**
+ * 
+ * Zone d'influence d'un dieu.
+ */
+public class ZoneInfluence {
+
+}

@@ -1,0 +1,11 @@
+package windows;
+
+import javax.swing.JPanel;
+
+/**
+ * 
+ * Fenêtre de combat
+ */
+public class BattleWindow extends JPanel {
+
+}

@@ -1,0 +1,11 @@
+package windows;
+
+import javax.swing.JPanel;
+
+/**
+ * 
+ * Fenêtre réseau
+ */
+public class NetworkWindow extends JPanel {
+
+}

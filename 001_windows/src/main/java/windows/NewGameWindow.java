@@ -1,0 +1,11 @@
+package windows;
+
+import javax.swing.JPanel;
+
+/**
+ * 
+ * Fenêtre de nouvelle partie
+ */
+public class NewGameWindow extends JPanel {
+
+}
