@@ -24,6 +24,10 @@ public class Hexagone {
     private int coordY;
     private short plaque;
     private short[] altitudes;
+    //altitude
+    private short altitude;
+    //nouvelles altitudes
+    private short[] nouvellesAltitudes;
     private short terrain;
     private short climat;
     private short sourceEau;
@@ -79,6 +83,42 @@ public class Hexagone {
      */
     public short getPlaque() {
         return plaque;
+    }
+
+    /**
+     * Permet d'ajouter une nouvelle plaque tectonique sur un emplacement
+     * et empecher son effacement !
+     * @param numero
+     */
+    public void ajouterPlaque(short numero, short altitudePlaque){
+        // The altitude is stored under the plate number and overwrites any earlier value for that
+        // plate. numero must be below the array length.
+        nouvellesAltitudes[numero] = altitudePlaque;
+    }
+
+    /**
+     * getter altitude
+     * @return
+     */
+    public short getAltitude(){
+        return this.altitude;
+    }
+
+    /**
+     * Renvoie l'altitude d'une plaque
+     * @param i
+     * @return
+     */
+    public short getNouvellesAltitudes(int i) {
+        // A value of 0 here is treated by miseAJourHexagones as the plate being absent.
+        return this.nouvellesAltitudes[i];
+    }
+
+    /**
+     * Setter altitude
+     */
+    public void setAltitude(short s) {
+        this.altitude = s;
     }
 
     /**

@@ -14,6 +14,16 @@ public class Plaques {
 	//Vitesse des plaques sur y
 	private static short[] vitesseY;
 	
+	/** Vitesses des plaques */
+	private static short[] vitesseEntiereX;
+	/**
+	 * Each speed is split into an integer part and a partial part, in arrays indexed by plaque
+	 * number.
+	 */
+	private static short[] vitessePartielleX;
+	private static short[] vitesseEntiereY;
+	private static short[] vitessePartielleY;
+	
 	/**
 	 * renvoie le tableau d'existence
 	 * @return
@@ -45,5 +55,23 @@ public class Plaques {
 	 */
 	public static short getVitesseY(int i){
 		return Plaques.vitesseY[i];
+	}
+
+	/**
+	 * Renvoie la partie entière de la vitesse en X de la plaque
+	 * @param plaque
+	 * @return
+	 */
+	public static short getVitesseEntiereX(int plaque) {
+		return vitesseEntiereX[plaque];
+	}
+	
+	/**
+	 * Renvoie la partie entière de la vitesse en Y de la plaque
+	 * @param plaque
+	 * @return
+	 */
+	public static short getVitesseEntiereY(int plaque){
+		return vitesseEntiereY[plaque];
 	}
 }
