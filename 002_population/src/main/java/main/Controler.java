@@ -13,7 +13,7 @@ public class Controler {
         // dataManager is built first so it exists once displayManager.init() shows the start
         // window with this controller.
         this.dataManager = new DataManager(this);
-        this.displayManager = new DisplayManager(this);
+        this.displayManager = new DisplayManager(this, this.dataManager);
         this.displayManager.init();
     }
     
@@ -39,11 +39,14 @@ public class Controler {
     }
     
     public void chooseConfiguration(String worldSize){
+        // Text that is not a whole number throws here, before the world window is removed.
+        this.dataManager.createWorld(Integer.parseInt(worldSize));
         this.displayManager.cleanWindows();
         this.displayManager.display(new ConfigurationSelectionWindow(this));
     }
     
     public void startGame(){
         this.displayManager.cleanWindows();
+        this.displayManager.newGame();
     }
 }

@@ -41,8 +41,9 @@ public class DisplayManager extends JFrame{
     private JMenuItem attaquer;
     private MouseAdapter mouseController;
 
-    public DisplayManager(Controler controler){
+    public DisplayManager(Controler controler, DataManager dataManager){
         this.controler = controler;
+        this.dataManager = dataManager;
 
     }
 
@@ -98,12 +99,13 @@ public class DisplayManager extends JFrame{
      */
     public void newGame() {
         System.out.println("New Game");
-        /*Suppression de la fenêtre de lancement*/
-        this.getContentPane().remove(currentPanel);
+        /*Suppression de la fenêtre de la partie précédente, la fenêtre de lancement est retirée par cleanWindows*/
+        if (currentPanel != null)
+            mainFrame.getContentPane().remove(currentPanel);
         
         /*Ajout du menu*/
         menu = new JMenuBar();
-        setJMenuBar(menu);
+        mainFrame.setJMenuBar(menu);
         systeme = new JMenu("Système");
         menu.add(systeme);
         charger = new JMenuItem("Charger une partie");
@@ -131,8 +133,8 @@ public class DisplayManager extends JFrame{
         /*Mise en palce de la fenetre principale*/
         currentPanel = new MainWindow(dataManager);
         currentPanel.addMouseListener(mouseController);
-        this.getContentPane().add(currentPanel);
-        this.repaint();
-        show();
+        mainFrame.getContentPane().add(currentPanel);
+        mainFrame.repaint();
+        mainFrame.setVisible(true);
     }
 }
