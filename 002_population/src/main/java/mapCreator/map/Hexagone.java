@@ -2,6 +2,8 @@ package mapCreator.map;
 
 import java.util.ArrayList;
 
+import mapCreator.plaques.Plaques;
+
 /**
  *
  * Classe qui represente les hexagones de la map
@@ -26,8 +28,8 @@ public class Hexagone {
     private short[] altitudes;
     //altitude
     private short altitude;
-    //nouvelles altitudes
-    private short[] nouvellesAltitudes;
+    //nouvelles altitudes, une par plaque
+    private short[] nouvellesAltitudes = new short[Plaques.getNombre()];
     private short terrain;
     private short climat;
     private short sourceEau;

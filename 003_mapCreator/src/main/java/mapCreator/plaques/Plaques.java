@@ -1,5 +1,7 @@
 package mapCreator.plaques;
 
+import java.util.Random;
+
 /**
  * This is static plate data shared by every caller, indexed by the plate numbers stored on
  * hexagons.
@@ -23,6 +25,28 @@ public class Plaques {
 	private static short[] vitessePartielleX;
 	private static short[] vitesseEntiereY;
 	private static short[] vitessePartielleY;
+	
+	/**
+	 * Initialise les plaques : toutes existent, et chacune recoit une vitesse
+	 * qui ne depasse pas la taille de la carte sur chaque axe
+	 * @param nombrePlaques
+	 * @param tailleX
+	 * @param tailleY
+	 */
+	public static void initialiser(short nombrePlaques, int tailleX, int tailleY){
+		Plaques.nombre = nombrePlaques;
+		Plaques.existence = new boolean[nombrePlaques];
+		Plaques.vitesseX = new short[nombrePlaques];
+		Plaques.vitesseY = new short[nombrePlaques];
+		// The seed is fixed, like CarteAleatoire's, so the same sizes always give the same speeds.
+		Random alea = new Random(1000);
+		for(int i=0;i<nombrePlaques;i++){
+			Plaques.existence[i] = true;
+			// Between -taille and +taille, so Tour's single wrap correction is enough.
+			Plaques.vitesseX[i] = (short) (alea.nextInt(2*tailleX+1) - tailleX);
+			Plaques.vitesseY[i] = (short) (alea.nextInt(2*tailleY+1) - tailleY);
+		}
+	}
 	
 	/**
 	 * renvoie le tableau d'existence
