@@ -18,8 +18,8 @@ public class MainView extends JPanel {
     private int[] hexagoneCanoniqueX = new int[]{50, 75, 125, 150, 125, 75, 100};
     private int[] hexagoneCanoniqueY = new int[]{100, 150, 150, 100, 50, 50, 100};
     /**
-     * Reference hexagon for cell (0,0): outer vertices 0 to 5, centre at index 6 (100,100), 50 px
-     * each way from the centre.
+     * Reference hexagon for cell (0,0), shifted by moveView: outer vertices 0 to 5, centre at index
+     * 6 (at first 100,100), 50 px each way from the centre.
      */
     private int[] baseX = new int[]{50, 75, 125, 150, 125, 75, 100};
     private int[] baseY = new int[]{100, 150, 150, 100, 50, 50, 100};
@@ -37,14 +37,14 @@ public class MainView extends JPanel {
     private int tailleY;
 
     public MainView(Monde monde){
-        this.ecartAffichageX = tailleX / tailleHexagone + 1;
-        this.ecartAffichageY = tailleY / tailleHexagone + 1;        
-        this.xActuel = tailleX / 2;
-        this.yActuel = tailleY / 2;        
         this.monde = monde;
         // World size is read from monde, so monde must not be null.
         this.tailleX = monde.getTailleX();
         this.tailleY = monde.getTailleY();      
+        this.ecartAffichageX = tailleX / tailleHexagone + 1;
+        this.ecartAffichageY = tailleY / tailleHexagone + 1;        
+        this.xActuel = tailleX / 2;
+        this.yActuel = tailleY / 2;        
     }
 
     public void paint(Graphics g) {        
@@ -199,13 +199,13 @@ public class MainView extends JPanel {
     }
 
     /**
-     * Shifts the working vertices so (xAsked, yAsked) moves to the panel centre; repeated calls
+     * Shifts the reference hexagon so (xAsked, yAsked) moves to the panel centre; repeated calls
      * add up, e.g. width 800 and xAsked 100 adds 300.
      */
     public void moveView(int xAsked, int yAsked) {
         for (int i = 0; i < 7; i++) {
-            hexagoneCanoniqueX[i] += -xAsked + this.getSize().width / 2;
-            hexagoneCanoniqueY[i] += -yAsked + this.getSize().height / 2;
+            baseX[i] += -xAsked + this.getSize().width / 2;
+            baseY[i] += -yAsked + this.getSize().height / 2;
         }
     }
 }

@@ -25,8 +25,9 @@ public class Religion {
 	
 	public Religion(String name, ArrayList prophets, ArrayList gods, ArrayList sacredAreas){
 		this.name = name;
+		this.modifier = new GM();
 		// The given lists are stored as passed, without copying; if one is null, the matching add
-		// method throws NullPointerException, and modifier stays null until setModifier is called.
+		// method throws NullPointerException.
 		this.prophets = prophets;
 		this.gods = gods;
 		this.sacredAreas = sacredAreas;

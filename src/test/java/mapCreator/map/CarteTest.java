@@ -23,8 +23,8 @@ public class CarteTest {
 	@Test
 	public void lesVoisinsDependentDeLaPariteDeLaColonne() {
 		short[] altitudes = new short[7];
-		assertVoisins(new int[][] {{1, 2}, {2, 2}, {3, 3}, {2, 4}, {1, 4}, {1, 3}}, new Hexagone(2, 3, (short) 1, altitudes, (short) 0, (short) 1, (short) 1, new ArrayList(), new ArrayList()));
-		assertVoisins(new int[][] {{3, 2}, {4, 2}, {4, 3}, {4, 4}, {3, 4}, {2, 3}}, new Hexagone(3, 3, (short) 1, altitudes, (short) 0, (short) 1, (short) 1, new ArrayList(), new ArrayList()));
+		assertVoisins(new int[][] {{1, 2}, {2, 2}, {3, 3}, {2, 4}, {3, 2}, {1, 3}}, new Hexagone(2, 3, (short) 1, altitudes, (short) 0, (short) 1, (short) 1, new ArrayList(), new ArrayList()));
+		assertVoisins(new int[][] {{3, 2}, {2, 4}, {4, 3}, {4, 4}, {3, 4}, {2, 3}}, new Hexagone(3, 3, (short) 1, altitudes, (short) 0, (short) 1, (short) 1, new ArrayList(), new ArrayList()));
 	}
 
 	private void assertVoisins(int[][] attendus, Hexagone hexagone) {

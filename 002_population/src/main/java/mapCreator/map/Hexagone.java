@@ -377,20 +377,20 @@ public class Hexagone {
     public ArrayList neighbours() {
         ArrayList neighbours = new ArrayList();
 
-        // The diagonal neighbours shift with column parity: even columns reach to coordX - 1, odd
-        // columns to coordX + 1. No bounds are checked, so results may be negative or past the map
-        // edge.
+        // The diagonal neighbours shift with column parity, as in CarteAleatoire.harmonize and
+        // MainView: in both columns beside it, an even column reaches coordY - 1, an odd column
+        // coordY + 1. No bounds are checked, so results may be negative or past the map edge.
         if (coordX % 2 == 0) {
             neighbours.add(new Coordinate(coordX - 1, coordY - 1));
             neighbours.add(new Coordinate(coordX, coordY - 1));
             neighbours.add(new Coordinate(coordX + 1, coordY));
             neighbours.add(new Coordinate(coordX, coordY + 1));
-            neighbours.add(new Coordinate(coordX - 1, coordY + 1));
+            neighbours.add(new Coordinate(coordX + 1, coordY - 1));
             neighbours.add(new Coordinate(coordX - 1, coordY));
 
         } else {
             neighbours.add(new Coordinate(coordX, coordY - 1));
-            neighbours.add(new Coordinate(coordX + 1, coordY - 1));
+            neighbours.add(new Coordinate(coordX - 1, coordY + 1));
             neighbours.add(new Coordinate(coordX + 1, coordY));
             neighbours.add(new Coordinate(coordX + 1, coordY + 1));
             neighbours.add(new Coordinate(coordX, coordY + 1));
