@@ -59,15 +59,38 @@ public class TourTest {
 	public void laMiseAJourMoyenneLesSeulesPlaquesPresentes() throws Exception {
 		Plaques.initialiser((short) 3, 10, 10);
 		Carte carte = CarteAleatoire.carteAleatoire(10, 10);
-		carte.getMap()[1][1].ajouterPlaque((short) 0, (short) 300);
-		carte.getMap()[1][1].ajouterPlaque((short) 2, (short) 100);
+		// Au bord, l'hexagone ne donne pas d'ombre
+		carte.getMap()[0][0].ajouterPlaque((short) 0, (short) 300);
+		carte.getMap()[0][0].ajouterPlaque((short) 2, (short) 100);
 		carte.getMap()[5][5].setAltitude((short) 77);
 
+		miseAJourHexagones(carte);
+
+		assertEquals(200, carte.getMap()[0][0].getAltitude());
+		assertEquals(0, carte.getMap()[0][0].getPlaque());
+		assertEquals(0, carte.getMap()[5][5].getAltitude());
+
+		// Les plaques sont reparties : rien ne reste de l'ancien tour
+		miseAJourHexagones(carte);
+		assertEquals(0, carte.getMap()[0][0].getAltitude());
+	}
+
+	@Test
+	public void lOmbreDAltitudeTombeSurLesSixVoisins() throws Exception {
+		Plaques.initialiser((short) 2, 10, 10);
+		Carte carte = CarteAleatoire.carteAleatoire(10, 10);
+		carte.getMap()[4][4].ajouterPlaque((short) 0, (short) 120);
+
+		miseAJourHexagones(carte);
+
+		int[][] voisins = {{3, 3}, {4, 3}, {5, 3}, {5, 4}, {4, 5}, {3, 4}};
+		for (int[] voisin : voisins)
+			assertTrue(carte.getMap()[voisin[0]][voisin[1]].getAltitude() > 0);
+	}
+
+	private void miseAJourHexagones(Carte carte) throws Exception {
 		Method miseAJour = Tour.class.getDeclaredMethod("miseAJourHexagones", Carte.class);
 		miseAJour.setAccessible(true);
 		miseAJour.invoke(new Tour(), carte);
-
-		assertEquals(200, carte.getMap()[1][1].getAltitude());
-		assertEquals(0, carte.getMap()[5][5].getAltitude());
 	}
 }

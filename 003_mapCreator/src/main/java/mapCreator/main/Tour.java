@@ -59,6 +59,7 @@ public class Tour {
 				// Only plates with a nonzero altitude are counted, because a zero entry is read as
 				// the plate not being on this hexagon.
 				short plaquesEffectives = 0;
+				short altitudePlaqueHaute = 0;
 				//calculer l'altitude moyenne
 				for(int k=0;k<Plaques.getNombre();k++){
 					//Ajout à la moyenne l'altitude de chaque plaque
@@ -66,7 +67,14 @@ public class Tour {
 					//atttention a ce que la plaque soit existante !
 					if(carte.getMap()[i][j].getNouvellesAltitudes(k)!=0){
 						plaquesEffectives++;
+						//l'hexagone passe a la plaque la plus haute presente
+						if(carte.getMap()[i][j].getNouvellesAltitudes(k)>altitudePlaqueHaute){
+							altitudePlaqueHaute = carte.getMap()[i][j].getNouvellesAltitudes(k);
+							carte.getMap()[i][j].setPlaque((short)k);
+						}
 					}
+					//la plaque repartira au tour suivant : son altitude est effacee une fois lue
+					carte.getMap()[i][j].ajouterPlaque((short)k, (short)0);
 				}
 				//calcul de la moyenne de l'altitude
 				if(plaquesEffectives!=0){
@@ -99,20 +107,22 @@ public class Tour {
 			// The list is in descending altitude order, so higher hexagons give their bonus before
 			// lower ones.
 			for(Iterator it=altitudeList.iterator();it.hasNext();){
-				// Hexagons with coordX or coordY at 0 give nothing, which keeps the -1 indices
+				// Hexagons on an edge of the map give nothing, which keeps the -1 and +1 indices
 				// inside the array. A neighbour is raised only when it is below the bonus, and
 				// then the bonus is added to its altitude.
 				Hexagone hexaTemp = (Hexagone) it.next();
 				//application de l'altitude lié au modulo
 				short bonusAltitude = (short) (hexaTemp.getAltitude()/modAltitude);
 				//attention aux limites de la map
-				if(hexaTemp.getCoordX()==0 || hexaTemp.getCoordY()==0){
+				if(hexaTemp.getCoordX()==0 || hexaTemp.getCoordY()==0 || hexaTemp.getCoordX()==carte.getTailleX()-1 || hexaTemp.getCoordY()==carte.getTailleY()-1){
 					//si 0 visualiser toutes les possibilités
 				}
 				else{
 					//rest inchangé: le coord tombe sur la map
 					//ombre à altitude supérieur ignoree
-					//foutoir à revoir dans le bon ordre !!!!
+					//les six voisins, comme Hexagone.neighbours : en diagonale, la rangee du dessus
+					//pour une colonne paire, celle du dessous pour une impaire
+					int yDiagonale = hexaTemp.getCoordX()%2==0 ? hexaTemp.getCoordY()-1 : hexaTemp.getCoordY()+1;
 					if(carte.getMap()[hexaTemp.getCoordX()-1][hexaTemp.getCoordY()].getAltitude()<bonusAltitude){
 						//clamp("donneur") -> "preneuse"
 						carte.getMap()[hexaTemp.getCoordX()-1][hexaTemp.getCoordY()].setAltitude((short)(carte.getMap()[hexaTemp.getCoordX()-1][hexaTemp.getCoordY()].getAltitude() + bonusAltitude));
@@ -121,21 +131,21 @@ public class Tour {
 						//clamp("donneur") -> "preneuse"
 						carte.getMap()[hexaTemp.getCoordX()][hexaTemp.getCoordY()-1].setAltitude((short)(carte.getMap()[hexaTemp.getCoordX()][hexaTemp.getCoordY()-1].getAltitude() + bonusAltitude));
 					}
-					if(carte.getMap()[hexaTemp.getCoordX()-1][hexaTemp.getCoordY()].getAltitude()<bonusAltitude){
+					if(carte.getMap()[hexaTemp.getCoordX()+1][hexaTemp.getCoordY()].getAltitude()<bonusAltitude){
 						//clamp("donneur") -> "preneuse"
-						carte.getMap()[hexaTemp.getCoordX()-1][hexaTemp.getCoordY()].setAltitude((short)(carte.getMap()[hexaTemp.getCoordX()-1][hexaTemp.getCoordY()].getAltitude() + bonusAltitude));
+						carte.getMap()[hexaTemp.getCoordX()+1][hexaTemp.getCoordY()].setAltitude((short)(carte.getMap()[hexaTemp.getCoordX()+1][hexaTemp.getCoordY()].getAltitude() + bonusAltitude));
 					}
-					if(carte.getMap()[hexaTemp.getCoordX()-1][hexaTemp.getCoordY()].getAltitude()<bonusAltitude){
+					if(carte.getMap()[hexaTemp.getCoordX()][hexaTemp.getCoordY()+1].getAltitude()<bonusAltitude){
 						//clamp("donneur") -> "preneuse"
-						carte.getMap()[hexaTemp.getCoordX()-1][hexaTemp.getCoordY()].setAltitude((short)(carte.getMap()[hexaTemp.getCoordX()-1][hexaTemp.getCoordY()].getAltitude() + bonusAltitude));
+						carte.getMap()[hexaTemp.getCoordX()][hexaTemp.getCoordY()+1].setAltitude((short)(carte.getMap()[hexaTemp.getCoordX()][hexaTemp.getCoordY()+1].getAltitude() + bonusAltitude));
 					}
-					if(carte.getMap()[hexaTemp.getCoordX()-1][hexaTemp.getCoordY()].getAltitude()<bonusAltitude){
+					if(carte.getMap()[hexaTemp.getCoordX()-1][yDiagonale].getAltitude()<bonusAltitude){
 						//clamp("donneur") -> "preneuse"
-						carte.getMap()[hexaTemp.getCoordX()-1][hexaTemp.getCoordY()].setAltitude((short)(carte.getMap()[hexaTemp.getCoordX()-1][hexaTemp.getCoordY()].getAltitude() + bonusAltitude));
+						carte.getMap()[hexaTemp.getCoordX()-1][yDiagonale].setAltitude((short)(carte.getMap()[hexaTemp.getCoordX()-1][yDiagonale].getAltitude() + bonusAltitude));
 					}
-					if(carte.getMap()[hexaTemp.getCoordX()-1][hexaTemp.getCoordY()].getAltitude()<bonusAltitude){
+					if(carte.getMap()[hexaTemp.getCoordX()+1][yDiagonale].getAltitude()<bonusAltitude){
 						//clamp("donneur") -> "preneuse"
-						carte.getMap()[hexaTemp.getCoordX()-1][hexaTemp.getCoordY()].setAltitude((short)(carte.getMap()[hexaTemp.getCoordX()-1][hexaTemp.getCoordY()].getAltitude() + bonusAltitude));
+						carte.getMap()[hexaTemp.getCoordX()+1][yDiagonale].setAltitude((short)(carte.getMap()[hexaTemp.getCoordX()+1][yDiagonale].getAltitude() + bonusAltitude));
 					}
 				}
 			}
