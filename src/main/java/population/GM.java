@@ -468,9 +468,9 @@ public class GM implements Comparable {
 	/**
 	 * Set the modifier on coruption. Should be between 0 and 100.
 	 */
-	public void setCoruption(short coppuption) throws GMException {
-		if(coppuption <= 100 && coppuption >= 0)
-			this.coruption = coppuption;
+	public void setCoruption(short coruption) throws GMException {
+		if(coruption <= 100 && coruption >= 0)
+			this.coruption = coruption;
 		else
 			throw new GMException();
 	}
@@ -542,9 +542,9 @@ public class GM implements Comparable {
 	/**
 	 * Set the modifier on inactiveAt. Should be between 0 and 100.
 	 */
-	public void setInactiveAt(short InactiveAt) throws GMException {
-		if(InactiveAt <= 100 && InactiveAt >= 0)
-			this.inactiveAt = InactiveAt;
+	public void setInactiveAt(short inactiveAt) throws GMException {
+		if(inactiveAt <= 100 && inactiveAt >= 0)
+			this.inactiveAt = inactiveAt;
 		else
 			throw new GMException();
 	}
@@ -682,41 +682,40 @@ public class GM implements Comparable {
 		// GMR starts from the defaults, but every field is then overwritten through its setter, so
 		// each average is range-checked.
 		GM GMR = new GM();		// return GM 
-		// GM2 is only another name for this; both operands are read and neither is changed.
-		GM GM2 = this;			// here to avoid conflit
+		// Both operands are read and neither is changed.
 		
 		// Two shorts are added as ints, so the sum cannot overflow before the division, and
 		// integer division drops the remainder: (5 + 20) / 2 gives 12.
-		GMR.setActiveAt((short)((GM1.activeAt + GM2.activeAt)/2));
-		GMR.setArtEnthusiasm((short)((GM1.artEnthusiasm + GM2.artEnthusiasm)/2));
+		GMR.setActiveAt((short)((GM1.activeAt + this.activeAt)/2));
+		GMR.setArtEnthusiasm((short)((GM1.artEnthusiasm + this.artEnthusiasm)/2));
 		// Averaged as ints and then cast to short, so the setter sees the truncated value.
-		GMR.setAverageWages((short)((GM1.averageWages + GM2.averageWages)/2));
-		GMR.setBirthRate((short)((GM1.birthRate + GM2.birthRate)/2));
-		GMR.setBroadmindedness((short)((GM1.broadmindedness + GM2.broadmindedness)/2));
-		GMR.setBuildScience((short)((GM1.buildScience + GM2.buildScience)/2));
-		GMR.setCommunicationScience((short)((GM1.communicationScience + GM2.communicationScience)/2));
-		GMR.setCoruption((short)((GM1.coruption + GM2.coruption)/2));
-		GMR.setCriminality((short)((GM1.criminality + GM2.criminality)/2));
-		GMR.setDeathRate((short)((GM1.deathRate + GM2.deathRate)/2));
-		GMR.setEconomicScience((short)((GM1.economicScience + GM2.economicScience)/2));
-		GMR.setEducationModifier((short)((GM1.educationModifier + GM2.educationModifier)/2));
-		GMR.setFoodScience((short)((GM1.foodScience + GM2.foodScience)/2));
-		GMR.setHappyness((short)((GM1.happyness + GM2.happyness)/2));
-		GMR.setInactiveAt((short)((GM1.inactiveAt + GM2.inactiveAt)/2));
-		GMR.setIndustryScience((short)((GM1.industryScience + GM2.industryScience)/2));
-		GMR.setLifeExpectancy((short)((GM1.lifeExpectancy + GM2.lifeExpectancy)/2));
-		GMR.setMathScience((short)((GM1.mathScience + GM2.mathScience)/2));
-		GMR.setMilitaryScience((short)((GM1.militaryScience + GM2.militaryScience)/2));
-		GMR.setNaturalScience((short)((GM1.naturalScience + GM2.naturalScience)/2));
-		GMR.setPatriotism((short)((GM1.patriotism + GM2.patriotism)/2));
-		GMR.setPhysicalScience((short)((GM1.physicalScience + GM2.physicalScience)/2));
-		GMR.setPoliticsEnthusiasm((short)((GM1.politicsEnthusiasm + GM2.politicsEnthusiasm)/2));
-		GMR.setReligionScience((short)((GM1.religionScience + GM2.religionScience)/2));
-		GMR.setReligiousEnthusiasm((short)((GM1.religiousEnthusiasm + GM2.religiousEnthusiasm)/2));
-		GMR.setSavings((short)((GM1.savings + GM2.savings)/2));
+		GMR.setAverageWages((short)((GM1.averageWages + this.averageWages)/2));
+		GMR.setBirthRate((short)((GM1.birthRate + this.birthRate)/2));
+		GMR.setBroadmindedness((short)((GM1.broadmindedness + this.broadmindedness)/2));
+		GMR.setBuildScience((short)((GM1.buildScience + this.buildScience)/2));
+		GMR.setCommunicationScience((short)((GM1.communicationScience + this.communicationScience)/2));
+		GMR.setCoruption((short)((GM1.coruption + this.coruption)/2));
+		GMR.setCriminality((short)((GM1.criminality + this.criminality)/2));
+		GMR.setDeathRate((short)((GM1.deathRate + this.deathRate)/2));
+		GMR.setEconomicScience((short)((GM1.economicScience + this.economicScience)/2));
+		GMR.setEducationModifier((short)((GM1.educationModifier + this.educationModifier)/2));
+		GMR.setFoodScience((short)((GM1.foodScience + this.foodScience)/2));
+		GMR.setHappyness((short)((GM1.happyness + this.happyness)/2));
+		GMR.setInactiveAt((short)((GM1.inactiveAt + this.inactiveAt)/2));
+		GMR.setIndustryScience((short)((GM1.industryScience + this.industryScience)/2));
+		GMR.setLifeExpectancy((short)((GM1.lifeExpectancy + this.lifeExpectancy)/2));
+		GMR.setMathScience((short)((GM1.mathScience + this.mathScience)/2));
+		GMR.setMilitaryScience((short)((GM1.militaryScience + this.militaryScience)/2));
+		GMR.setNaturalScience((short)((GM1.naturalScience + this.naturalScience)/2));
+		GMR.setPatriotism((short)((GM1.patriotism + this.patriotism)/2));
+		GMR.setPhysicalScience((short)((GM1.physicalScience + this.physicalScience)/2));
+		GMR.setPoliticsEnthusiasm((short)((GM1.politicsEnthusiasm + this.politicsEnthusiasm)/2));
+		GMR.setReligionScience((short)((GM1.religionScience + this.religionScience)/2));
+		GMR.setReligiousEnthusiasm((short)((GM1.religiousEnthusiasm + this.religiousEnthusiasm)/2));
+		GMR.setSavings((short)((GM1.savings + this.savings)/2));
 		// Setters run in alphabetical order and the first out-of-range average throws; GMR is then
 		// discarded and this and GM1 are left unchanged.
-		GMR.setTransportScience((short)((GM1.transportScience + GM2.transportScience)/2));
+		GMR.setTransportScience((short)((GM1.transportScience + this.transportScience)/2));
 		
 		return GMR;
 	}
