@@ -58,7 +58,7 @@ public class Region {
             return newPopulation;
         } catch (NullPointerException npe){
             System.out.println("GM.java: calculatePopulation(): No communities ?");
-            return newPopulation = 0;
+            return 0;
         }
     }
     

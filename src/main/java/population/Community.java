@@ -99,12 +99,9 @@ public class Community {
 	 */
     public GM findGM() throws GMException {
 
-    	final GM GM1 = religion.getModifier();
-    	final GM GM2 = politic.getModifier();
-    	
     	// The religion modifier is the receiver of the averaging, and the political one is its
     	// argument.
-    	return GM1.averageGM(GM2);
+    	return religion.getModifier().averageGM(politic.getModifier());
     	
     }
 }

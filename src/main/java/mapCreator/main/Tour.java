@@ -52,7 +52,6 @@ public class Tour {
 		// Every hexagon is collected here so they can be sorted by their new averaged altitude
 		// afterwards.
 		ArrayList<Hexagone> altitudeList = new ArrayList<Hexagone>();
-		HexagoneComparator hComp = new HexagoneComparator();
 		for(int i=0;i<carte.getTailleX();i++){
 			for(int j=0;j<carte.getTailleY();j++){
 				int altitudeTemp = 0;
@@ -96,7 +95,7 @@ public class Tour {
 			}
 		}
 		//Trie des hexagones par ordre d'altitude !
-		Collections.sort(altitudeList, hComp);
+		Collections.sort(altitudeList, new HexagoneComparator());
 		//donner lombres d'altitudes au zones proches du niveau mer.
 		//ajout du modulo lié a l'altitude pour avoir les côtes et submersion en bas rapidement.
 		//modulo est la force des zones donneuse d'ombres
