@@ -54,8 +54,8 @@ public class MainView extends JPanel {
         int[] triangleActuelY = new int[3];
          
         // Affichage des hexagones    
-        for (int x = 0; x < 10; x++) {
-            for (int y = 0; y < 10; y++) {
+        for (int x = 0; x < tailleX; x++) {
+            for (int y = 0; y < tailleY; y++) {
                 short terrain = this.monde.getHexagone(x,y).getTerrain();
                 // Position initiale des cotes de l'hexagone
                 hexagoneCanoniqueX[0] = (int)(baseX[0] + tailleHexagone*1.5*x);

@@ -24,8 +24,6 @@ public class DataManager {
     }
     
     public void createWorld(int maxAltitude){
-        // MainView.paint always reads cells 0 to 9 on both axes, so the world must stay at least
-        // 10 by 10.
         int taillex = 10;
         int tailley = 10;
         monde = new Monde(taillex, tailley, maxAltitude);
