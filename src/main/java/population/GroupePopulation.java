@@ -61,7 +61,7 @@ public class GroupePopulation {
 	private short industriesLourdes;
 	
 	/** Compétences générales en artisanat */
-	private short artisanant;
+	private short artisanat;
 	
 	/** Compétences générales en sciences militaires */
 	private short sciencesMilitaires;
