@@ -8,7 +8,7 @@ import java.awt.Graphics;
 import javax.swing.JPanel;
 
 /**
- * Draws a fixed grid of hexagons, each as six triangles around its centre, with every vertex
+ * Draws the world's grid of hexagons, each as six triangles around its centre, with every vertex
  * raised by its own altitude.
  */
 public class MainView extends JPanel {
